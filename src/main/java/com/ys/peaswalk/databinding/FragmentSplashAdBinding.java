@@ -1,0 +1,126 @@
+package com.ys.peaswalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.ys.peaswalk.R;
+
+/**
+ * Binding for fragment_splash_ad; constraintLayout is the root itself, not a separate child view.
+ */
+public final class FragmentSplashAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View bottomBar;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final FrameLayout containerSplashAd;
+
+  @NonNull
+  public final ImageView imgIcon;
+
+  @NonNull
+  public final TextView tvSplashAdDesc;
+
+  @NonNull
+  public final TextView txtAppName;
+
+  private FragmentSplashAdBinding(@NonNull ConstraintLayout rootView, @NonNull View bottomBar,
+      @NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout containerSplashAd,
+      @NonNull ImageView imgIcon, @NonNull TextView tvSplashAdDesc, @NonNull TextView txtAppName) {
+    this.rootView = rootView;
+    this.bottomBar = bottomBar;
+    this.constraintLayout = constraintLayout;
+    this.containerSplashAd = containerSplashAd;
+    this.imgIcon = imgIcon;
+    this.tvSplashAdDesc = tvSplashAdDesc;
+    this.txtAppName = txtAppName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSplashAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSplashAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below, once.
+    View root = inflater.inflate(R.layout.fragment_splash_ad, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, so parent must then be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSplashAdBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.bottom_bar;
+      // bottomBar is kept as a plain View, so any view type with this id is accepted.
+      View bottomBar = rootView.findViewById(id);
+      if (bottomBar == null) {
+        break missingId;
+      }
+
+      // No lookup here: the root is reused, so this cast fails with ClassCastException rather than
+      // the missing-view exception if the root type changes.
+      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+
+      // This id alone comes from com.mx.qyyk.R; it must match the id in the inflated layout or the
+      // lookup returns null.
+      id = com.mx.qyyk.R.id.container_splash_ad;
+      FrameLayout containerSplashAd = (FrameLayout) rootView.findViewById(id);
+      if (containerSplashAd == null) {
+        break missingId;
+      }
+
+      id = R.id.img_icon;
+      ImageView imgIcon = (ImageView) rootView.findViewById(id);
+      if (imgIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_splash_ad_desc;
+      TextView tvSplashAdDesc = (TextView) rootView.findViewById(id);
+      if (tvSplashAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_app_name;
+      TextView txtAppName = (TextView) rootView.findViewById(id);
+      if (txtAppName == null) {
+        break missingId;
+      }
+
+      return new FragmentSplashAdBinding((ConstraintLayout) rootView, bottomBar, constraintLayout,
+          containerSplashAd, imgIcon, tvSplashAdDesc, txtAppName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,232 @@
+package com.ys.peaswalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.ys.peaswalk.R;
+
+/**
+ * Binding for review_running_fragment: a ConstraintLayout root with an app bar and toolbar, text
+ * fields and four control images.
+ */
+public final class ReviewRunningFragmentBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final LinearLayout layoutKm;
+
+  @NonNull
+  public final LinearLayout llTimeRecord;
+
+  @NonNull
+  public final TextView nameToolbar;
+
+  @NonNull
+  public final TextView rrfTvTimeClock;
+
+  @NonNull
+  public final ImageView runningGoon;
+
+  @NonNull
+  public final TextView runningHaiba;
+
+  @NonNull
+  public final TextView runningKcal;
+
+  @NonNull
+  public final TextView runningLong;
+
+  @NonNull
+  public final ImageView runningPause;
+
+  @NonNull
+  public final ImageView runningStart;
+
+  @NonNull
+  public final ImageView runningStop;
+
+  @NonNull
+  public final TextView runningText1;
+
+  @NonNull
+  public final TextView runningTime;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ReviewRunningFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull LinearLayout layoutKm,
+      @NonNull LinearLayout llTimeRecord, @NonNull TextView nameToolbar,
+      @NonNull TextView rrfTvTimeClock, @NonNull ImageView runningGoon,
+      @NonNull TextView runningHaiba, @NonNull TextView runningKcal, @NonNull TextView runningLong,
+      @NonNull ImageView runningPause, @NonNull ImageView runningStart,
+      @NonNull ImageView runningStop, @NonNull TextView runningText1, @NonNull TextView runningTime,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.layoutKm = layoutKm;
+    this.llTimeRecord = llTimeRecord;
+    this.nameToolbar = nameToolbar;
+    this.rrfTvTimeClock = rrfTvTimeClock;
+    this.runningGoon = runningGoon;
+    this.runningHaiba = runningHaiba;
+    this.runningKcal = runningKcal;
+    this.runningLong = runningLong;
+    this.runningPause = runningPause;
+    this.runningStart = runningStart;
+    this.runningStop = runningStop;
+    this.runningText1 = runningText1;
+    this.runningTime = runningTime;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReviewRunningFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReviewRunningFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below, once.
+    View root = inflater.inflate(R.layout.review_running_fragment, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, so parent must then be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReviewRunningFragmentBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      // Each of the fifteen views is required; the first null lookup stops the checks and its id
+      // is reported.
+      id = R.id.app_bar;
+      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_km;
+      LinearLayout layoutKm = (LinearLayout) rootView.findViewById(id);
+      if (layoutKm == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_time_record;
+      LinearLayout llTimeRecord = (LinearLayout) rootView.findViewById(id);
+      if (llTimeRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.name_toolbar;
+      TextView nameToolbar = (TextView) rootView.findViewById(id);
+      if (nameToolbar == null) {
+        break missingId;
+      }
+
+      // The id keeps its mixed case, rrf_tv_timeClock, and must match the layout exactly.
+      id = R.id.rrf_tv_timeClock;
+      TextView rrfTvTimeClock = (TextView) rootView.findViewById(id);
+      if (rrfTvTimeClock == null) {
+        break missingId;
+      }
+
+      id = R.id.running_goon;
+      ImageView runningGoon = (ImageView) rootView.findViewById(id);
+      if (runningGoon == null) {
+        break missingId;
+      }
+
+      id = R.id.running_haiba;
+      TextView runningHaiba = (TextView) rootView.findViewById(id);
+      if (runningHaiba == null) {
+        break missingId;
+      }
+
+      id = R.id.running_kcal;
+      TextView runningKcal = (TextView) rootView.findViewById(id);
+      if (runningKcal == null) {
+        break missingId;
+      }
+
+      id = R.id.running_long;
+      TextView runningLong = (TextView) rootView.findViewById(id);
+      if (runningLong == null) {
+        break missingId;
+      }
+
+      id = R.id.running_pause;
+      ImageView runningPause = (ImageView) rootView.findViewById(id);
+      if (runningPause == null) {
+        break missingId;
+      }
+
+      id = R.id.running_start;
+      ImageView runningStart = (ImageView) rootView.findViewById(id);
+      if (runningStart == null) {
+        break missingId;
+      }
+
+      id = R.id.running_stop;
+      ImageView runningStop = (ImageView) rootView.findViewById(id);
+      if (runningStop == null) {
+        break missingId;
+      }
+
+      id = R.id.running_text1;
+      TextView runningText1 = (TextView) rootView.findViewById(id);
+      if (runningText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.running_time;
+      TextView runningTime = (TextView) rootView.findViewById(id);
+      if (runningTime == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      // This is the androidx Toolbar; a platform Toolbar with this id throws ClassCastException.
+      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The constructor argument order must follow the field order above; most are the same type,
+      // so a swap still compiles.
+      return new ReviewRunningFragmentBinding((ConstraintLayout) rootView, appBar, layoutKm,
+          llTimeRecord, nameToolbar, rrfTvTimeClock, runningGoon, runningHaiba, runningKcal,
+          runningLong, runningPause, runningStart, runningStop, runningText1, runningTime, toolbar);
+    }
+    // getResourceName gives the full package:type/name form, so the message names the exact
+    // missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
