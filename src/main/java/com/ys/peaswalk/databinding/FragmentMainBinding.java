@@ -65,13 +65,13 @@ public final class FragmentMainBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, and the exception names only the first one missing.
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bottomNavigation = rootView.findViewById(id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.main_pager;
-      FrameLayout mainPager = (FrameLayout) rootView.findViewById(id);
+      FrameLayout mainPager = rootView.findViewById(id);
       if (mainPager == null) {
         break missingId;
       }

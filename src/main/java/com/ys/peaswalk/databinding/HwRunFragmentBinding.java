@@ -70,21 +70,21 @@ public final class HwRunFragmentBinding implements ViewBinding {
       // Checked in the order calendar_view, img_sport, rl_sport; only the first missing id is
       // reported.
       id = R.id.calendar_view;
-      CalendarView calendarView = (CalendarView) rootView.findViewById(id);
+      CalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.img_sport;
-      // The cast requires an AppCompatImageView; a plain ImageView with this id throws
+      // The variable requires an AppCompatImageView; a plain ImageView with this id throws
       // ClassCastException.
-      AppCompatImageView imgSport = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imgSport = rootView.findViewById(id);
       if (imgSport == null) {
         break missingId;
       }
 
       id = R.id.rl_sport;
-      RelativeLayout rlSport = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlSport = rootView.findViewById(id);
       if (rlSport == null) {
         break missingId;
       }

@@ -127,93 +127,93 @@ public final class ReviewRunningFragmentBinding implements ViewBinding {
       // Each of the fifteen views is required; the first null lookup stops the checks and its id
       // is reported.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.layout_km;
-      LinearLayout layoutKm = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutKm = rootView.findViewById(id);
       if (layoutKm == null) {
         break missingId;
       }
 
       id = R.id.ll_time_record;
-      LinearLayout llTimeRecord = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llTimeRecord = rootView.findViewById(id);
       if (llTimeRecord == null) {
         break missingId;
       }
 
       id = R.id.name_toolbar;
-      TextView nameToolbar = (TextView) rootView.findViewById(id);
+      TextView nameToolbar = rootView.findViewById(id);
       if (nameToolbar == null) {
         break missingId;
       }
 
       // The id keeps its mixed case, rrf_tv_timeClock, and must match the layout exactly.
       id = R.id.rrf_tv_timeClock;
-      TextView rrfTvTimeClock = (TextView) rootView.findViewById(id);
+      TextView rrfTvTimeClock = rootView.findViewById(id);
       if (rrfTvTimeClock == null) {
         break missingId;
       }
 
       id = R.id.running_goon;
-      ImageView runningGoon = (ImageView) rootView.findViewById(id);
+      ImageView runningGoon = rootView.findViewById(id);
       if (runningGoon == null) {
         break missingId;
       }
 
       id = R.id.running_haiba;
-      TextView runningHaiba = (TextView) rootView.findViewById(id);
+      TextView runningHaiba = rootView.findViewById(id);
       if (runningHaiba == null) {
         break missingId;
       }
 
       id = R.id.running_kcal;
-      TextView runningKcal = (TextView) rootView.findViewById(id);
+      TextView runningKcal = rootView.findViewById(id);
       if (runningKcal == null) {
         break missingId;
       }
 
       id = R.id.running_long;
-      TextView runningLong = (TextView) rootView.findViewById(id);
+      TextView runningLong = rootView.findViewById(id);
       if (runningLong == null) {
         break missingId;
       }
 
       id = R.id.running_pause;
-      ImageView runningPause = (ImageView) rootView.findViewById(id);
+      ImageView runningPause = rootView.findViewById(id);
       if (runningPause == null) {
         break missingId;
       }
 
       id = R.id.running_start;
-      ImageView runningStart = (ImageView) rootView.findViewById(id);
+      ImageView runningStart = rootView.findViewById(id);
       if (runningStart == null) {
         break missingId;
       }
 
       id = R.id.running_stop;
-      ImageView runningStop = (ImageView) rootView.findViewById(id);
+      ImageView runningStop = rootView.findViewById(id);
       if (runningStop == null) {
         break missingId;
       }
 
       id = R.id.running_text1;
-      TextView runningText1 = (TextView) rootView.findViewById(id);
+      TextView runningText1 = rootView.findViewById(id);
       if (runningText1 == null) {
         break missingId;
       }
 
       id = R.id.running_time;
-      TextView runningTime = (TextView) rootView.findViewById(id);
+      TextView runningTime = rootView.findViewById(id);
       if (runningTime == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // This is the androidx Toolbar; a platform Toolbar with this id throws ClassCastException.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
