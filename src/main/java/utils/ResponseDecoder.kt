@@ -16,7 +16,7 @@ object ResponseDecoder {
         clazz: Class<T>
     ): T {
         val data = RC4Utils("RC4_KEY_PLACEHOLDER".toByteArray())
-            .decrypt(Base64.decode(JSONObject(json).getString("data").toByteArray(),Base64.NO_WRAP)).toString(Charset.forName("UTF-8"))
+            .decrypt(Base64.decode(JSONObject(json).getString("data"), Base64.NO_WRAP)).toString(Charset.forName("UTF-8"))
         return Gson().fromJson(data, clazz).also {
             LogUtils.debug("MergeUtils", "${clazz.simpleName}=$it")
         }
